@@ -2,7 +2,7 @@ package app.io;
 
 import resources.AutoCloseables;
 
-import errors.Exceptions;
+import kotlin.ExceptionsKt;
 
 public abstract class ResourceCloser {
     // Closes the resource; a failure while closing is attached to the pending throwable, if any.
@@ -21,7 +21,7 @@ public abstract class ResourceCloser {
         try {
             AutoCloseables.close(closeable);
         } catch (Throwable suppressed) {
-            Exceptions.addSuppressed(throwable, suppressed);
+            ExceptionsKt.addSuppressed(throwable, suppressed);
         }
     }
 }
